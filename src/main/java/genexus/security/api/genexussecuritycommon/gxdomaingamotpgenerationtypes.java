@@ -1,0 +1,43 @@
+package genexus.security.api.genexussecuritycommon;
+
+import com.genexus.GXSimpleCollection;
+
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class gxdomaingamotpgenerationtypes
+{
+   private static TreeMap domain ;
+   static
+   {
+      domain = new TreeMap();
+      domain.put(new String("gam"), "OTP");
+      domain.put(new String("custom"), "OTP custom");
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String value )
+   {
+      String description;
+      description = "" ;
+      // Keys are matched after trimming, so " gam " finds "gam". An unknown code gives an empty
+      // description, and a null value throws NullPointerException.
+      if ( domain.containsKey(value.trim()) )
+      {
+         description = (String)(httpContext!=null ? httpContext.getMessage( (String)domain.get((Object)value.trim()) ) : domain.get((Object)value.trim()));
+      }
+      return description ;
+   }
+
+   public static GXSimpleCollection<String> getValues( )
+   {
+      GXSimpleCollection<String> values = new GXSimpleCollection<String>(String.class, "internal", "");
+      // TreeMap iterates in key order, so the list is "custom" then "gam".
+      for (String value: (Set<String>) domain.keySet() )
+      {
+         values.add(value);
+      }
+      return values ;
+   }
+
+}
