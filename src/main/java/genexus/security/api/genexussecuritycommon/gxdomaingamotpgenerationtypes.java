@@ -24,7 +24,7 @@ public final class gxdomaingamotpgenerationtypes
       // description, and a null value throws NullPointerException.
       if ( domain.containsKey(value.trim()) )
       {
-         description = (String)(httpContext!=null ? httpContext.getMessage( (String)domain.get((Object)value.trim()) ) : domain.get((Object)value.trim()));
+         description = (String)(httpContext!=null ? httpContext.getMessage( (String)domain.get(value.trim()) ) : domain.get(value.trim()));
       }
       return description ;
    }

@@ -24,7 +24,7 @@ public final class gxdomaingamversion
       if ( domain.containsKey(value.trim()) )
       {
          // Without an HTTP context, the stored text is returned untranslated.
-         description = (String)(httpContext!=null ? httpContext.getMessage( (String)domain.get((Object)value.trim()) ) : domain.get((Object)value.trim()));
+         description = (String)(httpContext!=null ? httpContext.getMessage( (String)domain.get(value.trim()) ) : domain.get(value.trim()));
       }
       return description ;
    }
