@@ -11,8 +11,8 @@ public final class gxdomaingamotpgenerationtypes
    static
    {
       domain = new TreeMap();
-      domain.put(new String("gam"), "OTP");
-      domain.put(new String("custom"), "OTP custom");
+      domain.put("gam", "OTP");
+      domain.put("custom", "OTP custom");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,

@@ -11,7 +11,7 @@ public final class gxdomaingamversion
    static
    {
       domain = new TreeMap();
-      domain.put(new String("4.0.5"), "Currrent Version");
+      domain.put("4.0.5", "Currrent Version");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
